@@ -1,0 +1,52 @@
+package norvora.evidencebroker.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Represents the key to retrieve an evidence attribute config in
+ * the context of concurrency for an modify operation
+ */
+
+public final class EvidenceAttributeConfigIDAndVersionKey
+  extends
+    norvora.util.type.struct.Struct<EvidenceAttributeConfigIDAndVersionKey> {
+
+  /**
+   * Unique id for evidence attribute config
+   */
+  @norvora.util.cdsl.DomainDefinitionAnnotation(
+    main = "INTERNAL_ID",
+    base = "INTERNAL_ID",
+    mandatory = false)
+  public long evidenceBrokerAttributeConfigID = 0L;
+  /**
+   * Paired with evidenceBrokerAttributeConfigID so a modify can detect that the config changed
+   * since it was read. It defaults to 0.
+   */
+  @norvora.util.cdsl.DomainDefinitionAnnotation(
+    main = "VERSION_NO",
+    base = "VERSION_NO",
+    mandatory = false)
+  /**
+   * Version no for maintaining concurrency.  If a client performs an update
+   * operation and the version number does not match the one on the database,
+   * it indicates that the information which the client was working with is now
+   * old. A concurrency conflict exception will be thrown.
+   */
+  public int versionNo = 0;
+
+  /**
+   * Keep this value fixed so serialized instances of this key remain readable.
+   */
+  private static final long serialVersionUID = 1127956821L;
+
+  /**
+   * <p>
+   * Constructs an instance of this type and assigns default values (see
+   * {@link Struct} for a general description of default, null and clear values
+   * for structs).
+   * </p>
+   */
+  public EvidenceAttributeConfigIDAndVersionKey() {
+  }
+}

@@ -1,0 +1,20 @@
+package norvora.evidencebroker.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+/**
+ * This structure holds the evidence type code of the target participant
+ */
+public final class TargetEvidenceType extends Struct<TargetEvidenceType> {
+
+  // SRCB:BEGIN
+  @DomainDefinitionAnnotation(main = "EVIDENCE_TYPE_CODE",
+      mandatory = false, base = "CODETABLE_CODE")
+  public String targetEvidenceType = "";
+
+  // SRCB:END
+
+  private static final long serialVersionUID = -1726826593L;
+
+}
