@@ -116,8 +116,8 @@ public final class EBAttributeMappingDtls
 
   /**
    * Fixes the serialized form of the full mapping details. If it changes, instances serialized
-   * with the old value throw InvalidClassException when read. Sharing the number with no other
-   * class is required, because the check is per class.
+   * with the old value throw InvalidClassException when read. Sharing the number with another
+   * class would do no harm, because the check is per class.
    */
   private static final long serialVersionUID = 1875664240L;
 
