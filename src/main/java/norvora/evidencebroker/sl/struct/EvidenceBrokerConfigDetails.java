@@ -9,7 +9,6 @@ import norvora.util.type.struct.Struct;
  */
 public final class EvidenceBrokerConfigDetails extends Struct<EvidenceBrokerConfigDetails> {
 
-  // SRCB:BEGIN
   /**
    * Name of the target participant
    */
@@ -70,7 +69,6 @@ public final class EvidenceBrokerConfigDetails extends Struct<EvidenceBrokerConf
    * Details of the Evidence associated with both the source and target participants
    */
   public EvidenceBrokerConfigListDetails evidenceConfigdetails = new EvidenceBrokerConfigListDetails();
-  // SRCB:END
   private static final long serialVersionUID = -939943471L;
 
 }

@@ -9,7 +9,6 @@ import norvora.util.type.struct.Struct;
  */
 public final class EvidenceBrokerConfigListDetails extends Struct<EvidenceBrokerConfigListDetails> {
 
-  // SRCB:BEGIN
   /**
    * ID of the related EvidenceBrokerConfig record
    */
@@ -65,7 +64,6 @@ public final class EvidenceBrokerConfigListDetails extends Struct<EvidenceBroker
   @DomainDefinitionAnnotation(main = "EVIDENCE_TYPE_DESCRIPTION",
     mandatory = false, base = "EVIDENCE_TYPE_DESCRIPTION")
   public String targetEvidenceDesc = "";
-  // SRCB:END
   private static final long serialVersionUID = -1000383478L;
 
 }

@@ -9,7 +9,6 @@ import norvora.util.type.struct.Struct;
  */
 public final class EvidenceBrokerConfigurationDetails extends Struct<EvidenceBrokerConfigurationDetails> {
 
-  // SRCB:BEGIN
   /**
    * The Evidence code string for the source party
    */
@@ -28,7 +27,6 @@ public final class EvidenceBrokerConfigurationDetails extends Struct<EvidenceBro
    * Details of the sharing configuration
    */
   public EvidenceBrokerConfigDtls sharingConfigDetails = new EvidenceBrokerConfigDtls();
-  // SRCB:END
   private static final long serialVersionUID = -1722958189L;
 
 }

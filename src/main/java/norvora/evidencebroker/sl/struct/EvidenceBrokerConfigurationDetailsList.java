@@ -8,7 +8,6 @@ import norvora.util.type.struct.Struct;
  */
 public final class EvidenceBrokerConfigurationDetailsList extends Struct<EvidenceBrokerConfigurationDetailsList> {
 
-  // SRCB:BEGIN
   /**
    * List of Evidence configuration details
    */
@@ -18,7 +17,6 @@ public final class EvidenceBrokerConfigurationDetailsList extends Struct<Evidenc
    * Informational messages collection
    */
   public InformationalMsgDtlsList informationalMsgDtls = new InformationalMsgDtlsList();
-  // SRCB:END
   private static final long serialVersionUID = 1564063814L;
 
 }

@@ -8,15 +8,12 @@ import norvora.util.type.struct.Struct;
  */
 public final class SourceEvidenceType extends Struct<SourceEvidenceType> {
 
-  // SRCB:BEGIN
   /**
    * Evidence type code for the source participant
    */
   @DomainDefinitionAnnotation(main = "EVIDENCE_TYPE_CODE",
       mandatory = false, base = "CODETABLE_CODE")
   public String sourceEvidenceType = "";
-
-  // SRCB:END
 
   private static final long serialVersionUID = -1726826593L;
 

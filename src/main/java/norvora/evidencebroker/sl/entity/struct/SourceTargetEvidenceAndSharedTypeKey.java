@@ -10,7 +10,6 @@ import norvora.util.type.struct.Struct;
 public final class SourceTargetEvidenceAndSharedTypeKey
   extends Struct<SourceTargetEvidenceAndSharedTypeKey> {
 
-  // SRCB:BEGIN
   @DomainDefinitionAnnotation(main = "INTERNAL_ID",
       mandatory = false, base = "INTERNAL_ID")
   public long sourceID = 0;
@@ -53,8 +52,6 @@ public final class SourceTargetEvidenceAndSharedTypeKey
   @DomainDefinitionAnnotation(main = "RECORD_STATUS_CODE",
       mandatory = false, base = "CODETABLE_CODE")
   public String recordStatus = "";
-
-  // SRCB:END
 
   private static final long serialVersionUID = 723281975L;
 

@@ -10,7 +10,6 @@ import norvora.util.type.struct.Struct;
 public final class SourceTargetEvidenceAndStatusKey
   extends Struct<SourceTargetEvidenceAndStatusKey> {
 
-  // SRCB:BEGIN
   @DomainDefinitionAnnotation(main = "INTERNAL_ID",
       mandatory = false, base = "INTERNAL_ID")
   public long sourceID = 0;
@@ -49,8 +48,6 @@ public final class SourceTargetEvidenceAndStatusKey
   @DomainDefinitionAnnotation(main = "RECORD_STATUS_CODE",
       mandatory = false, base = "CODETABLE_CODE")
   public String recordStatus = "";
-
-  // SRCB:END
 
   private static final long serialVersionUID = 441590831L;
 

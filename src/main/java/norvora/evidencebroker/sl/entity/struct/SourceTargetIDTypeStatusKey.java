@@ -10,7 +10,6 @@ import norvora.util.type.struct.Struct;
 public final class SourceTargetIDTypeStatusKey
   extends Struct<SourceTargetIDTypeStatusKey> {
 
-  // SRCB:BEGIN
   @DomainDefinitionAnnotation(main = "INTERNAL_ID",
       mandatory = false, base = "INTERNAL_ID")
   public long sourceID = 0;
@@ -43,8 +42,6 @@ public final class SourceTargetIDTypeStatusKey
   @DomainDefinitionAnnotation(main = "EVIDENCE_SHARING_TYPE",
       mandatory = false, base = "CODETABLE_CODE")
   public String sharedType = "";
-
-  // SRCB:END
 
   private static final long serialVersionUID = -1438634991L;
 

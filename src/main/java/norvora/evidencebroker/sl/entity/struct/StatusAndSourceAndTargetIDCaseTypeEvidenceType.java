@@ -10,7 +10,6 @@ import norvora.util.type.struct.Struct;
 public final class StatusAndSourceAndTargetIDCaseTypeEvidenceType
   extends Struct<StatusAndSourceAndTargetIDCaseTypeEvidenceType> {
 
-  // SRCB:BEGIN
   @DomainDefinitionAnnotation(main = "INTERNAL_ID",
       mandatory = false, base = "INTERNAL_ID")
   public long sourceID = 0;
@@ -52,8 +51,6 @@ public final class StatusAndSourceAndTargetIDCaseTypeEvidenceType
   @DomainDefinitionAnnotation(main = "EVIDENCE_SHARING_TYPE",
       mandatory = false, base = "CODETABLE_CODE")
   public String sharedType = "";
-
-  // SRCB:END
 
   private static final long serialVersionUID = 723281975L;
 

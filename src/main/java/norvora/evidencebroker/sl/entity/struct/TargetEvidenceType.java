@@ -8,12 +8,9 @@ import norvora.util.type.struct.Struct;
  */
 public final class TargetEvidenceType extends Struct<TargetEvidenceType> {
 
-  // SRCB:BEGIN
   @DomainDefinitionAnnotation(main = "EVIDENCE_TYPE_CODE",
       mandatory = false, base = "CODETABLE_CODE")
   public String targetEvidenceType = "";
-
-  // SRCB:END
 
   private static final long serialVersionUID = -1726826593L;
 
