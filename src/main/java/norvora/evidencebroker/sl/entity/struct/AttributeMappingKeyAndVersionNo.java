@@ -19,19 +19,15 @@ public final class AttributeMappingKeyAndVersionNo
     mandatory = false)
   public long ebAttributeMappingID = 0L;
   /**
-   * Holds the version the caller last read, paired with ebAttributeMappingID so a modify can be
-   * checked against the stored row. It starts at 0 until set.
-   */
-  @norvora.util.cdsl.DomainDefinitionAnnotation(
-    main = "VERSION_NO",
-    base = "VERSION_NO",
-    mandatory = false)
-  /**
    * Version no for maintaining concurrency.  If a client performs an update
    * operation and the version number does not match the one on the database,
    * it indicates that the information which the client was working with is now
    * old. A concurrency conflict exception will be thrown.
    */
+  @norvora.util.cdsl.DomainDefinitionAnnotation(
+    main = "VERSION_NO",
+    base = "VERSION_NO",
+    mandatory = false)
   public int versionNo = 0;
 
   /**

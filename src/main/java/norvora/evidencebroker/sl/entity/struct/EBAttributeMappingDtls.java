@@ -19,16 +19,12 @@ public final class EBAttributeMappingDtls
     mandatory = false)
   public long ebAttributeMappingID = 0L;
   /**
-   * Links this mapping row to its attribute config record. Like the mapping ID above it starts at
-   * 0L, and the audit fields below start empty or at kZeroDateTime until a caller fills them.
+   * Data description config ID
    */
   @norvora.util.cdsl.DomainDefinitionAnnotation(
     main = "INTERNAL_ID",
     base = "INTERNAL_ID",
     mandatory = false)
-  /** 
-   * Data description config ID
-   */
   public long ebAttributeConfigID = 0L;
   /**
    * Contains attribute code for LHS Attribute mapping  e.g. e.g: Class or User defined lookups etc.

@@ -20,19 +20,15 @@ public final class EvidenceAttributeConfigIDAndVersionKey
     mandatory = false)
   public long evidenceBrokerAttributeConfigID = 0L;
   /**
-   * Paired with evidenceBrokerAttributeConfigID so a modify can detect that the config changed
-   * since it was read. It defaults to 0.
-   */
-  @norvora.util.cdsl.DomainDefinitionAnnotation(
-    main = "VERSION_NO",
-    base = "VERSION_NO",
-    mandatory = false)
-  /**
    * Version no for maintaining concurrency.  If a client performs an update
    * operation and the version number does not match the one on the database,
    * it indicates that the information which the client was working with is now
    * old. A concurrency conflict exception will be thrown.
    */
+  @norvora.util.cdsl.DomainDefinitionAnnotation(
+    main = "VERSION_NO",
+    base = "VERSION_NO",
+    mandatory = false)
   public int versionNo = 0;
 
   /**
