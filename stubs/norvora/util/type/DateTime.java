@@ -21,7 +21,7 @@ public final class DateTime implements java.io.Serializable {
 
   @Override
   public boolean equals(final Object other) {
-    return other instanceof DateTime && ((DateTime) other).milliseconds == milliseconds;
+    return other instanceof DateTime that && that.milliseconds == milliseconds;
   }
 
   @Override
