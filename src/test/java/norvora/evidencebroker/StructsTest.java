@@ -34,7 +34,7 @@ import norvora.util.type.ValueList;
 import norvora.util.type.struct.Struct;
 import org.junit.jupiter.api.Test;
 
-class StructJobsTest {
+class StructsTest {
 
   @Test
   void everyNewStructHoldsSafeDefaultsAtEveryDepth() throws Exception {
